@@ -1,0 +1,8 @@
+package com.ZalsaNex.MCDecorationsMod.blocks;
+
+/**
+ * Declares no members; implementing it only tags a type.
+ */
+public interface IDesk {
+	//Dummy Interface
+}
