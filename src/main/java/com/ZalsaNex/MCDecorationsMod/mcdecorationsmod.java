@@ -52,6 +52,7 @@ public class mcdecorationsmod {
     public void preInit(FMLPreInitializationEvent event) {
         // Registration runs in preInit, ahead of the tile entity and GUI handler setup in init.
         RegistrationHandler.init();
+        proxy.preInit();
     }
 
     @Mod.EventHandler

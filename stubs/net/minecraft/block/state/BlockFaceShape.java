@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, for running this mod here: not the game's code.
+package net.minecraft.block.state;
+
+public enum BlockFaceShape {
+    SOLID, UNDEFINED
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2, for running this mod here: not the game's code.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+/** The item of a block: its name and tab are the block's. */
+public class ItemBlock extends Item {
+    protected final Block field_150939_a;
+
+    public ItemBlock(Block block) {
+        field_150939_a = block;
+        BLOCK_TO_ITEM.put(block, this);
+    }
+
+    @Override
+    public String func_77658_a() {
+        return field_150939_a.func_149739_a();
+    }
+
+    @Override
+    public CreativeTabs func_77640_w() {
+        return field_150939_a.func_149708_J();
+    }
+}
