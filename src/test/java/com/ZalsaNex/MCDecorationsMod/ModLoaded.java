@@ -43,7 +43,11 @@ public final class ModLoaded {
         return player;
     }
 
+    /** Places block at pos, as the block's item does when used on the face below; null where the block refuses the spot. */
     public static IBlockState place(World world, BlockPos pos, Block block, EntityPlayer player) {
+        if (!block.func_176198_a(world, pos, EnumFacing.UP)) {
+            return null;
+        }
         IBlockState state = block.func_180642_a(world, pos, EnumFacing.UP, 0.5F, 1.0F, 0.5F, 0, player);
         world.func_175656_a(pos, state);
         block.func_180633_a(world, pos, state, player, new ItemStack(block));
