@@ -53,10 +53,6 @@ public final class ItemStack {
         this.count = count;
     }
 
-    public int func_77952_i() {
-        return damage;
-    }
-
     public void func_77972_a(int amount, EntityLivingBase entity) {
         damage += amount;
     }

@@ -2,9 +2,9 @@
 package net.minecraft.block.material;
 
 public class MapColor {
-    public final int field_76290_q;
+    private final int colorIndex;
 
     public MapColor(int colorIndex) {
-        field_76290_q = colorIndex;
+        this.colorIndex = colorIndex;
     }
 }

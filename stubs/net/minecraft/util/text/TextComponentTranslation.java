@@ -13,8 +13,4 @@ public class TextComponentTranslation implements ITextComponent {
     public String func_150268_i() {
         return key;
     }
-
-    public Object[] func_150271_j() {
-        return args;
-    }
 }
