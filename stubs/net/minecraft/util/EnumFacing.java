@@ -39,7 +39,8 @@ public enum EnumFacing implements IStringSerializable {
 
     /**
      * The face of pos that points back at the entity. The stand-in's entities have no position,
-     * so this is the side the entity looks at, as for one standing level with the block.
+     * so this is the opposite of the way the entity looks, as for one standing level with the
+     * block.
      */
     public static EnumFacing func_190914_a(BlockPos pos, EntityLivingBase entity) {
         return entity.func_174811_aO().func_176734_d();
