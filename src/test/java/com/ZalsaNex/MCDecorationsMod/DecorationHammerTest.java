@@ -80,6 +80,8 @@ class DecorationHammerTest {
         world.func_175698_g(POS.func_177984_a());
         world.func_175656_a(POS, KITCHEN_COUNTER.func_176223_P());
         assertEquals(EnumActionResult.PASS, use(world, player, EnumFacing.UP));
+        player.func_70095_a(false);
+        assertEquals(EnumActionResult.PASS, use(world, player, EnumFacing.UP));
         player.allowEdit = false;
         assertEquals(EnumActionResult.FAIL, use(world, player, EnumFacing.UP));
         assertEquals(KITCHEN_COUNTER.func_176223_P(), world.func_180495_p(POS));

@@ -129,7 +129,7 @@ public class DecorationHammer extends ItemDecoration {
 				}
 			}
 		}
-		return null;
+		return EnumActionResult.PASS;
 	}
 	
 }
