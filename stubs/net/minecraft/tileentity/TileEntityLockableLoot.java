@@ -57,11 +57,13 @@ public abstract class TileEntityLockableLoot extends TileEntity implements IInve
 
     @Override
     public ItemStack func_70301_a(int index) {
+        func_184281_d(null);
         return func_190576_q().get(index);
     }
 
     @Override
     public void func_70299_a(int index, ItemStack stack) {
+        func_184281_d(null);
         func_190576_q().set(index, stack);
     }
 }

@@ -9,10 +9,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ZalsaNex.MCDecorationsMod.init.DecorationBlocks;
 import com.ZalsaNex.MCDecorationsMod.init.DecorationItems;
+import com.ZalsaNex.MCDecorationsMod.tileentity.TileEntityDecoration;
 import com.ZalsaNex.MCDecorationsMod.tileentity.TileEntityDeskCabinet;
 import com.ZalsaNex.MCDecorationsMod.tileentity.TileEntityKitchenCabinet;
 import com.ZalsaNex.MCDecorationsMod.tileentity.TileEntityKitchenCounterDrawers;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
@@ -21,6 +23,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.gui.inventory.GuiChest;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ContainerChest;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -93,9 +97,20 @@ class StorageTest {
         }
     }
 
+    /** The base container tile entity, which no tile entity of the mod extends. */
+    private static TileEntityLockableLoot decoration() {
+        return new TileEntityDecoration("decoration", 9) {
+            public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player) {
+                return null;
+            }
+        };
+    }
+
     @Test
     void readingKeepsToTheTagsRules() {
-        for (Supplier<TileEntityLockableLoot> make : TILE_ENTITIES) {
+        List<Supplier<TileEntityLockableLoot>> makers = new ArrayList<>(TILE_ENTITIES);
+        makers.add(StorageTest::decoration);
+        for (Supplier<TileEntityLockableLoot> make : makers) {
             TileEntityLockableLoot tileEntity = make.get();
             tileEntity.func_70299_a(0, new ItemStack(DecorationItems.IRON_ROD, 1));
             NBTTagCompound items = new NBTTagCompound();
@@ -109,15 +124,17 @@ class StorageTest {
             assertEquals(2, tileEntity.func_70301_a(3).func_190916_E());
             assertFalse(tileEntity.func_145818_k_());
 
-            // A pending loot table keeps the items from being read, and from being written.
+            // A pending loot table keeps the items from being read, and is written while untouched;
+            // touching a slot fills the loot first, so what goes in is written.
             items.func_74778_a("LootTable", "minecraft:chests/simple_dungeon");
             TileEntityLockableLoot looted = make.get();
             looted.func_145839_a(items);
+            assertEquals("minecraft:chests/simple_dungeon", looted.func_189515_b(new NBTTagCompound()).func_74779_i("LootTable"));
             assertTrue(looted.func_70301_a(3).func_190926_b());
             looted.func_70299_a(4, new ItemStack(DecorationItems.IRON_ROD, 1));
-            NBTTagCompound written = looted.func_189515_b(new NBTTagCompound());
-            assertEquals("minecraft:chests/simple_dungeon", written.func_74779_i("LootTable"));
-            assertFalse(written.func_74764_b("Items"));
+            TileEntityLockableLoot reloaded = make.get();
+            reloaded.func_145839_a(looted.func_189515_b(new NBTTagCompound()));
+            assertSame(DecorationItems.IRON_ROD, reloaded.func_70301_a(4).func_77973_b());
         }
     }
 }

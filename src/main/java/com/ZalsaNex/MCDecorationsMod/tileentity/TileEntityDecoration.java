@@ -53,10 +53,12 @@ public abstract class TileEntityDecoration extends TileEntityLockableLoot implem
 	}
 	
 	public ItemStack func_70301_a(int index){
+		func_184281_d(null);
 		return (ItemStack)func_190576_q().get(index);
 	}
 
 	public ItemStack func_70298_a(int index, int count){
+		func_184281_d(null);
 		ItemStack stack = ItemStackHelper.func_188382_a(func_190576_q(), index, count);
 		// Marks the tile dirty only when something was actually removed.
 		if(!stack.func_190926_b()){
@@ -66,10 +68,12 @@ public abstract class TileEntityDecoration extends TileEntityLockableLoot implem
 	}
 
 	public ItemStack func_70304_b(int index){
+		func_184281_d(null);
 		return ItemStackHelper.func_188383_a(func_190576_q(), index);
 	}
 
 	public void func_70299_a(int index, @Nullable ItemStack stack){
+		func_184281_d(null);
 		func_190576_q().set(index, stack);
 		// The stored stack itself is trimmed, so 80 items in a slot become 64.
 		if(stack.func_190916_E() > func_70297_j_()){
@@ -79,6 +83,7 @@ public abstract class TileEntityDecoration extends TileEntityLockableLoot implem
 	}
 	
 	public void func_174888_l() {
+		func_184281_d(null);
 		// Keeps the slot count and resets every slot to the empty stack.
 		func_190576_q().clear();
 	}
