@@ -4,7 +4,6 @@ import com.ZalsaNex.MCDecorationsMod.mcdecorationsmod;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.BlockStateContainer;
@@ -47,7 +46,6 @@ public class BlockCoffeeTable extends Block {
 
         if(placer instanceof EntityPlayer){
 
-            EntityPlayer player = (EntityPlayer) placer;
         }
 
         super.func_180633_a(worldIn, pos, state, placer, stack);
@@ -106,7 +104,7 @@ public class BlockCoffeeTable extends Block {
     protected BlockStateContainer func_180661_e() {
         // Every property used in the constructor and func_176221_a must be listed here. Setting a
         // property the container does not hold is rejected.
-        return new BlockStateContainer(this, new IProperty[]{BACK, FORWARD, LEFT, RIGHT});
+        return new BlockStateContainer(this, BACK, FORWARD, LEFT, RIGHT);
     }
 
     @Override

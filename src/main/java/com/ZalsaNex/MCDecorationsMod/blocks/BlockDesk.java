@@ -7,7 +7,6 @@ import java.util.Locale;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -22,7 +21,7 @@ import net.minecraft.world.IBlockAccess;
  */
 public class BlockDesk extends BlockDecoration implements IDesk {
 
-    public static final PropertyEnum<DeskType> TYPE = PropertyEnum.<DeskType>func_177709_a("type", DeskType.class);
+    public static final PropertyEnum<DeskType> TYPE = PropertyEnum.func_177709_a("type", DeskType.class);
 
 
     public BlockDesk(Material material) {
@@ -86,7 +85,7 @@ public class BlockDesk extends BlockDecoration implements IDesk {
 
     @Override
     protected BlockStateContainer func_180661_e() {
-        return new BlockStateContainer(this, new IProperty[]{FACING, TYPE});
+        return new BlockStateContainer(this, FACING, TYPE);
     }
 
     /**

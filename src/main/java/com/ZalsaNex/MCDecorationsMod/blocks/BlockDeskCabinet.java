@@ -10,7 +10,6 @@ import javax.annotation.Nullable;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -30,7 +29,7 @@ import net.minecraft.world.World;
  */
 public class BlockDeskCabinet extends BlockDecorationTile implements IDesk {
 
-    public static final PropertyEnum<DeskCabinetType> TYPE = PropertyEnum.<DeskCabinetType>func_177709_a("type", DeskCabinetType.class);
+    public static final PropertyEnum<DeskCabinetType> TYPE = PropertyEnum.func_177709_a("type", DeskCabinetType.class);
 
     public BlockDeskCabinet(Material material) {
         super(material);
@@ -97,7 +96,7 @@ public class BlockDeskCabinet extends BlockDecorationTile implements IDesk {
 
     @Override
     protected BlockStateContainer func_180661_e() {
-        return new BlockStateContainer(this, new IProperty[]{FACING, TYPE});
+        return new BlockStateContainer(this, FACING, TYPE);
     }
 
     @Nullable

@@ -7,7 +7,6 @@ import java.util.Locale;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -23,7 +22,7 @@ import net.minecraft.world.IBlockAccess;
  */
 public class BlockDeskShelves extends BlockDecoration implements IDesk {
 
-    public static final PropertyEnum<BlockDesk.DeskType> TYPE = PropertyEnum.<BlockDesk.DeskType>func_177709_a("type", BlockDesk.DeskType.class);
+    public static final PropertyEnum<BlockDesk.DeskType> TYPE = PropertyEnum.func_177709_a("type", BlockDesk.DeskType.class);
 
     public BlockDeskShelves(Material material) {
         super(material);
@@ -75,7 +74,7 @@ public class BlockDeskShelves extends BlockDecoration implements IDesk {
 
     @Override
     protected BlockStateContainer func_180661_e() {
-        return new BlockStateContainer(this, new IProperty[]{FACING, TYPE});
+        return new BlockStateContainer(this, FACING, TYPE);
     }
 
     @Override

@@ -91,7 +91,7 @@ public class BlockFreezer extends BlockDecoration {
         // The list holds a single entry. The loop keeps the non-null hit with the largest
         // func_72436_e value against end. Because d1 starts at 0 and the comparison is strict, a
         // hit scoring exactly 0 is dropped and null is returned.
-        List<RayTraceResult> list = Lists.<RayTraceResult>newArrayList();
+        List<RayTraceResult> list = Lists.newArrayList();
         list.add(this.func_185503_a(pos, start, end, COLLISION_BOX));
         RayTraceResult raytraceresult = null;
         double d1 = 0.0D;

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class BlockLight extends Block {
 
-    public static final PropertyEnum MODE = PropertyEnum.func_177709_a("mode", Mode.class);
+    public static final PropertyEnum<Mode> MODE = PropertyEnum.func_177709_a("mode", Mode.class);
     /**
      * Half a block wide (0.25 to 0.75 on x and z) and one eighth high, flush with the top face
      * (0.875 to 1.0).
@@ -72,7 +72,7 @@ public class BlockLight extends Block {
             // Sneaking toggles the mode without changing on or off. mode1 is sent after switching
             // to REDSTONE, mode2 after switching back.
             if (playerIn.func_70093_af()) {
-                Mode mode = (Mode) state.func_177229_b(MODE);
+                Mode mode = state.func_177229_b(MODE);
                 if (mode == Mode.RIGHT_CLICK) {
                     worldIn.func_175656_a(pos, state.func_177226_a(MODE, Mode.REDSTONE));
                     playerIn.func_145747_a(new TextComponentTranslation("cfm.message.ceiling_light.mode1"));

@@ -35,7 +35,6 @@ public class BlockTable extends Block {
     @Override
     public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
         if (placer instanceof EntityPlayer) {
-            EntityPlayer player = (EntityPlayer) placer;
         }
         super.func_180633_a(world, pos, state, placer, stack);
     }

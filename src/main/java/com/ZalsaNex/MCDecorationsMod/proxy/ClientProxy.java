@@ -34,8 +34,8 @@ public class ClientProxy extends CommonProxy {
 	
 	public void registerColorHandlerForBlock(Block block, IBlockColor blockColor, IItemColor itemColor){
 		// Both the block's item and the placed block get colour handlers.
-		FMLClientHandler.instance().getClient().getItemColors().func_186730_a(itemColor, new Item[] {Item.func_150898_a(block)});
-		FMLClientHandler.instance().getClient().func_184125_al().func_186722_a(blockColor, new Block[] {block});
+		FMLClientHandler.instance().getClient().getItemColors().func_186730_a(itemColor, Item.func_150898_a(block));
+		FMLClientHandler.instance().getClient().func_184125_al().func_186722_a(blockColor, block);
 	}
 	
 	@Override

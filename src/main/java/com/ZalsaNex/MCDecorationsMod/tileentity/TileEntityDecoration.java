@@ -45,7 +45,7 @@ public abstract class TileEntityDecoration extends TileEntityLockableLoot implem
 	
 	public ITextComponent func_145748_c_(){
 		// A custom name is shown literally. Otherwise the default key is translated.
-		return func_145818_k_() ? new TextComponentString(func_70005_c_()) : new TextComponentTranslation(func_70005_c_(), new Object[0]);
+		return func_145818_k_() ? new TextComponentString(func_70005_c_()) : new TextComponentTranslation(func_70005_c_());
 	}
 	
 	public String func_174875_k(){
@@ -54,7 +54,7 @@ public abstract class TileEntityDecoration extends TileEntityLockableLoot implem
 	
 	public ItemStack func_70301_a(int index){
 		func_184281_d(null);
-		return (ItemStack)func_190576_q().get(index);
+		return func_190576_q().get(index);
 	}
 
 	public ItemStack func_70298_a(int index, int count){
