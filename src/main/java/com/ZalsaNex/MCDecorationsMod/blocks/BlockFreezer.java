@@ -89,22 +89,22 @@ public class BlockFreezer extends BlockDecoration {
     @Override
     public RayTraceResult func_180636_a(IBlockState blockState, World world, BlockPos pos, Vec3d start, Vec3d end) {
         // The list holds a single entry. The loop keeps the non-null hit with the largest
-        // func_72436_e value against end. Because d1 starts at 0 and the comparison is strict, a
-        // hit scoring exactly 0 is dropped and null is returned.
+        // func_72436_e value against end. Because farthest starts at 0 and the comparison is
+        // strict, a hit scoring exactly 0 is dropped and null is returned.
         List<RayTraceResult> list = Lists.newArrayList();
         list.add(this.func_185503_a(pos, start, end, COLLISION_BOX));
-        RayTraceResult raytraceresult = null;
-        double d1 = 0.0D;
-        for (RayTraceResult raytraceresult1 : list) {
-            if(raytraceresult1 != null) {
-                double d0 = raytraceresult1.field_72307_f.func_72436_e(end);
-                if (d0 > d1) {
-                    raytraceresult = raytraceresult1;
-                    d1 = d0;
+        RayTraceResult result = null;
+        double farthest = 0.0D;
+        for (RayTraceResult hit : list) {
+            if(hit != null) {
+                double distance = hit.field_72307_f.func_72436_e(end);
+                if (distance > farthest) {
+                    result = hit;
+                    farthest = distance;
                 }
             }
         }
-        return raytraceresult;
+        return result;
     }
 
     @Override
